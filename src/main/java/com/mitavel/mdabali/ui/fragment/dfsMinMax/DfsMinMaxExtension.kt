@@ -4,7 +4,8 @@ import android.widget.FrameLayout
 import androidx.fragment.app.FragmentManager
 import com.mitavel.mdabali.R
 
-fun FrameLayout.setupDfsMinMax(
+fun setupDfsMinMax(
+    frame: FrameLayout,
     childFragmentManager: FragmentManager,
     providerCode: String,
     serviceCode: String,

@@ -22,8 +22,7 @@ class DfsMinMaxFragment(
         return viewModel
     }
 
-    override val layoutId: Int
-        get() = R.layout.layout_dfs
+    override fun getLayoutId(): Int = R.layout.layout_dfs
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

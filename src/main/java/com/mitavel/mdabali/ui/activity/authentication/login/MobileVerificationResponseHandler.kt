@@ -47,7 +47,7 @@ class MobileVerificationResponseHandler (private val fragment: LoginStartFragmen
             "07" -> {
                 // Set before navigating, so the flag is already in place when the disabled-info
                 // screen opens.
-                fragment.viewModel.setFromLoginStartForDisable(true)
+                fragment.viewModel.isFromLoginStartForDisable = true
                 fragment.navController.openFragment(R.id.navigation_disabled_info)
 
             }

@@ -137,7 +137,7 @@ class ManualRegistrationFragment: AuthBaseFragment<FragmentManualRegistrationBin
 
         imageListViewAdapter = DynamicFilesSelectionViewAdapter(
             requireContext(), filteredList,
-            imageListener = { imageId ->
+            onItemClicked = { imageId ->
                 selectedImageList[imageId].imagePath = null
                 viewSelectedImageViewList()
                 addDynamicImageSelectionButton()

@@ -244,7 +244,8 @@ class FundTransferAmountFragment :
 
 
     private fun initAccountInfo() {
-        binding.layoutNewAccountInfo.newSetupAccountInfo(
+        newSetupAccountInfo(
+            binding.layoutNewAccountInfo,
             childFragmentManager,
             { viewModel.selectedAccount },
             { viewModel.selectedAccount = it },
@@ -264,7 +265,8 @@ class FundTransferAmountFragment :
         viewModel.selectedPurposeOfPayment = null
         if (isSetupCompleted.not() && viewModel.isSelfTransfer().not()) {
             isSetupCompleted = true
-            purposeOfPaymentFragment = binding.layoutPurposeOfPayment.setupPurposeOfPayment(
+            purposeOfPaymentFragment = setupPurposeOfPayment(
+                binding.layoutPurposeOfPayment,
                 childFragmentManager,
                 viewModel.serviceScope
             ) { selectedItem -> viewModel.selectedPurposeOfPayment = selectedItem }

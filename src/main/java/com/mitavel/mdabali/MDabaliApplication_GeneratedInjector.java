@@ -1,0 +1,5 @@
+package com.mitavel.mdabali;
+
+public interface MDabaliApplication_GeneratedInjector {
+  void injectMDabaliApplication(MDabaliApplication mDabaliApplication);
+}

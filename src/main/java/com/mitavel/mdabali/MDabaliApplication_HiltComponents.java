@@ -1,0 +1,107 @@
+package com.mitavel.mdabali;
+
+import com.mitavel.mdabali.base.SuperBaseActivity_GeneratedInjector;
+import com.mitavel.mdabali.base.SuperBaseFragment_GeneratedInjector;
+import com.mitavel.mdabali.ui.activity.authentication.pindialog.PinDialogFragment_GeneratedInjector;
+import com.mitavel.mdabali.ui.activity.eKyc.EkycActivity_GeneratedInjector;
+import com.mitavel.mdabali.ui.activity.electricity.ElectricityActivity_GeneratedInjector;
+import com.mitavel.mdabali.ui.activity.oldelectricity.OldElectricityActivity_GeneratedInjector;
+import com.mitavel.mdabali.ui.activity.topup.TopUpActivity_GeneratedInjector;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class MDabaliApplication_HiltComponents {
+  private MDabaliApplication_HiltComponents() {
+  }
+
+  public abstract static class SingletonC implements MDabaliApplication_GeneratedInjector,
+      FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+      SingletonComponent,
+      GeneratedComponent {
+  }
+
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
+      ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+      GeneratedComponent {
+    interface Builder extends ActivityRetainedComponentBuilder {
+    }
+  }
+
+  public abstract static class ActivityC implements SuperBaseActivity_GeneratedInjector,
+      EkycActivity_GeneratedInjector,
+      ElectricityActivity_GeneratedInjector,
+      OldElectricityActivity_GeneratedInjector,
+      TopUpActivity_GeneratedInjector,
+      ActivityComponent,
+      DefaultViewModelFactories.ActivityEntryPoint,
+      HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+      FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      ViewComponentManager.ViewComponentBuilderEntryPoint,
+      GeneratedComponent {
+    interface Builder extends ActivityComponentBuilder {
+    }
+  }
+
+  public abstract static class ViewModelC implements ViewModelComponent,
+      HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+      GeneratedComponent {
+    interface Builder extends ViewModelComponentBuilder {
+    }
+  }
+
+  public abstract static class ServiceC implements ServiceComponent,
+      GeneratedComponent {
+    interface Builder extends ServiceComponentBuilder {
+    }
+  }
+
+  public abstract static class FragmentC implements SuperBaseFragment_GeneratedInjector,
+      PinDialogFragment_GeneratedInjector,
+      FragmentComponent,
+      DefaultViewModelFactories.FragmentEntryPoint,
+      ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+      GeneratedComponent {
+    interface Builder extends FragmentComponentBuilder {
+    }
+  }
+
+  public abstract static class ViewC implements ViewComponent,
+      GeneratedComponent {
+    interface Builder extends ViewComponentBuilder {
+    }
+  }
+
+  public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
+      GeneratedComponent {
+    interface Builder extends ViewWithFragmentComponentBuilder {
+    }
+  }
+}

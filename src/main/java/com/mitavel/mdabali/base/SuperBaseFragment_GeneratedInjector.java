@@ -1,0 +1,5 @@
+package com.mitavel.mdabali.base;
+
+public interface SuperBaseFragment_GeneratedInjector {
+  void injectSuperBaseFragment(SuperBaseFragment superBaseFragment);
+}

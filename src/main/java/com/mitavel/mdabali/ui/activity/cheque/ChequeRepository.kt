@@ -1,0 +1,5 @@
+package com.mitavel.mdabali.ui.activity.cheque
+
+import com.mitavel.mdabali.network.BaselineService
+
+class ChequeRepository(private val baselineService: BaselineService)

@@ -1,0 +1,5 @@
+package com.mitavel.mdabali.ui.activity.eKyc;
+
+public interface EkycActivity_GeneratedInjector {
+  void injectEkycActivity(EkycActivity ekycActivity);
+}

@@ -1,0 +1,5 @@
+package com.mitavel.mdabali.ui.activity.electricity
+
+import com.mitavel.mdabali.base.SuperBaseActivity
+
+class ElectricityActivity : SuperBaseActivity()

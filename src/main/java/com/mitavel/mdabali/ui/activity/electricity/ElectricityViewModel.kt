@@ -1,0 +1,11 @@
+package com.mitavel.mdabali.ui.activity.electricity
+
+import android.app.Application
+import com.mitavel.mdabali.base.BaseViewModel
+import com.mitavel.mdabali.network.ServiceRepository
+import javax.inject.Inject
+
+class ElectricityViewModel @Inject constructor(
+    private val serviceRepository: ServiceRepository,
+    application: Application
+) : BaseViewModel(application)

@@ -1,0 +1,5 @@
+package com.mitavel.mdabali.ui.activity.governmentPayment
+
+import com.mitavel.mdabali.network.BaselineService
+
+class GovernmentPaymentRepository(private val baselineService: BaselineService)

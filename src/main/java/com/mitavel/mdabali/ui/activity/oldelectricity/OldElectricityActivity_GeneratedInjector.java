@@ -1,0 +1,5 @@
+package com.mitavel.mdabali.ui.activity.oldelectricity;
+
+public interface OldElectricityActivity_GeneratedInjector {
+  void injectOldElectricityActivity(OldElectricityActivity oldElectricityActivity);
+}

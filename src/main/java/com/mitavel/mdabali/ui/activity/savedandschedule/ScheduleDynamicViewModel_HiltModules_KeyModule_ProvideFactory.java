@@ -1,0 +1,7 @@
+package com.mitavel.mdabali.ui.activity.savedandschedule;
+
+public final class ScheduleDynamicViewModel_HiltModules_KeyModule_ProvideFactory {
+  public static String provide() {
+    return "com.mitavel.mdabali.ui.activity.savedandschedule.ScheduleDynamicViewModel";
+  }
+}
