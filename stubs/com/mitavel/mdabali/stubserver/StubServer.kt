@@ -19,6 +19,10 @@ import okio.ByteString.Companion.toByteString
 
 class StubServer {
 
+    companion object {
+        const val NOT_A_MEMBER = "This mobile number is not linked to a member account"
+    }
+
     class Customer(
         var statusCode: String,
         val name: String?,
@@ -218,7 +222,7 @@ class StubServer {
         if (number == null || !number.matches(Regex("9[78]\\d{8}"))) return fail("Invalid mobile number")
         val c = customers[number] ?: return ok(mapOf("statusCode" to "11", "message" to "Mobile number is not registered"))
         if (c.statusCode == "01") sendOtp(number)
-        return ok(status(c, null))
+        return ok(status(c, if (c.statusCode == "05") NOT_A_MEMBER else null))
     }
 
     private fun manualRegistration(request: HttpExchange, body: ByteString): Reply {

@@ -7,12 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.mitavel.mdabali.R;
 import com.mitavel.mdabali.databinding.LayoutToolbarBinding;
-import unnamed.FlashbarDialog;
 
 /**
  * Written in Java so Kotlin subclasses reach binding, viewModel and imei both as properties and
@@ -60,8 +57,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
     }
 
     public void showErrorFlash(String message) {
-        new FlashbarDialog(requireContext(), R.drawable.ic_error, "Error", message,
-                ContextCompat.getColor(requireContext(), R.color.error)).show();
+        requiredBaseActivity().showErrorFlash(message);
     }
 
     public void initToolbar(LayoutToolbarBinding toolbarBinding) {

@@ -5,10 +5,13 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import com.google.gson.Gson
+import com.mitavel.mdabali.R
 import com.mitavel.mdabali.util.SystemPrefManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import unnamed.FlashbarDialog
 
 @AndroidEntryPoint(AppCompatActivity::class)
 open class SuperBaseActivity : Hilt_SuperBaseActivity() {
@@ -33,5 +36,9 @@ open class SuperBaseActivity : Hilt_SuperBaseActivity() {
 
     fun hideProgress() {
         progressDialog?.dismiss()
+    }
+
+    fun showErrorFlash(message: String) {
+        FlashbarDialog(this, R.drawable.ic_error, "Error", message, ContextCompat.getColor(this, R.color.error)).show()
     }
 }

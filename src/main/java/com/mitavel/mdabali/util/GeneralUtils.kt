@@ -4,12 +4,9 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
-import androidx.core.content.ContextCompat
-import com.mitavel.mdabali.R
 import com.mitavel.mdabali.base.SuperBaseActivity
 import com.mitavel.mdabali.network.model.ApiResponse
 import com.mitavel.mdabali.network.model.GenericResponse
-import unnamed.FlashbarDialog
 import java.io.File
 
 object GeneralUtils {
@@ -37,13 +34,7 @@ object GeneralUtils {
             }
             ApiResponse.Status.ERROR -> {
                 hideLoading()
-                FlashbarDialog(
-                    baseActivity,
-                    R.drawable.ic_error,
-                    "Error",
-                    response.message ?: "",
-                    ContextCompat.getColor(baseActivity, R.color.error)
-                ).show()
+                baseActivity.showErrorFlash(response.message ?: "")
             }
             null -> {}
         }

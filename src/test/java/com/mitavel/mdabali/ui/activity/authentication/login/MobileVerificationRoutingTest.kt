@@ -53,7 +53,7 @@ class MobileVerificationRoutingTest(
         assertEquals(destination, flow.nav.currentDestination?.id)
         assertEquals(number, flow.activity.systemPrefManager.customerNumber)
         when (code) {
-            "05" -> assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("USER_DOES_NOT_EXISTS"))
+            "05" -> assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(StubServer.NOT_A_MEMBER))
             "07" -> assertTrue(ViewModelProvider(flow.activity)[AuthViewModel::class.java].isFromLoginStartForDisable)
             "12" -> Unit
             else -> assertEquals(code, flow.nav.currentBackStackEntry?.arguments?.getString("status_code"))
