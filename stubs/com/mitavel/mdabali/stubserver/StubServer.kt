@@ -31,7 +31,7 @@ class StubServer {
         val accountNumber: String? = null
     )
 
-    private class Session(val mobileNumber: String, var expired: Boolean = false)
+    private class Session(val mobileNumber: String)
 
     private val gson = Gson()
     private var server: HttpServer? = null
@@ -78,9 +78,9 @@ class StubServer {
     private val accessTokens = mutableMapOf<String, Session>()
     private val refreshTokens = mutableMapOf<String, String>()
 
-    /** Listens on loopback (port 0: any free port) and returns the base URL, ending in a slash. */
-    fun start(port: Int = 0): String {
-        val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+    /** Listens on a free loopback port and returns the base URL, ending in a slash. */
+    fun start(): String {
+        val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         http.createContext("/") { exchange -> exchange.use { handle(it) } }
         http.start()
         server = http
@@ -104,10 +104,6 @@ class StubServer {
         bytes?.let { exchange.responseBody.write(it) }
     }
 
-    /** The code an SMS would carry to the given number, once one was sent. */
-    @Synchronized
-    fun otpFor(mobileNumber: String): String? = otps[mobileNumber]
-
     /** Logs the customer in as the login call would; returns the access and refresh tokens. */
     @Synchronized
     fun issueTokens(mobileNumber: String): Map<String, String> {
@@ -118,10 +114,6 @@ class StubServer {
         return mapOf("access_token" to access, "refresh_token" to refresh)
     }
 
-    /** Every access token issued so far now gets a 401, as on the server after their lifetime. */
-    @Synchronized
-    fun expireAccessTokens() = accessTokens.values.forEach { it.expired = true }
-
     private fun answer(request: HttpExchange): Reply {
         val url = "http://127.0.0.1${request.requestURI}".toHttpUrl()
         val path = url.encodedPath.removePrefix("/")
@@ -130,7 +122,7 @@ class StubServer {
         val json by lazy { runCatching { gson.fromJson(body, JsonObject::class.java) }.getOrNull() ?: JsonObject() }
         val form by lazy { parseForm(body) }
         val authorized = request.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
-            ?.let { accessTokens[it] }?.takeUnless { it.expired }
+            ?.let { accessTokens[it] }
 
         return when {
             path == "refresh-token" -> refresh(form["refresh_token"])

@@ -23,9 +23,15 @@ class CustomAuthenticator(
         )
     }
 
+    @Synchronized
     override fun authenticate(route: Route?, response: Response): Request? {
         // A 401 on the request that already carried a renewed token ends here, so there is no loop.
         if (response.priorResponse != null) return null
+        // Another call renewed the token while this one was waiting: retry with that token.
+        val stored = systemPrefManager.accessToken
+        if (stored != null && response.request.header("Authorization") != "Bearer $stored") {
+            return response.request.newBuilder().header("Authorization", "Bearer $stored").build()
+        }
         val refreshToken = systemPrefManager.refreshToken ?: return null
         val token = runCatching {
             noAuthBaselineService.refreshAccessToken(

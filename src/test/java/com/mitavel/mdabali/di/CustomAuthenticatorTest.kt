@@ -5,8 +5,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.mitavel.mdabali.network.BaselineService
 import com.mitavel.mdabali.util.SystemPrefManager
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -90,5 +92,21 @@ class CustomAuthenticatorTest {
 
         assertEquals(401, limitCallCode())
         assertEquals(3, server.requestCount)
+    }
+
+    @Test
+    fun unauthorizedAfterAnotherCallRenewedRetriesWithTheStoredToken() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.getHeader("Authorization") == "Bearer old") {
+                    prefs.accessToken = "renewed" // by a call running at the same time
+                    MockResponse().setResponseCode(401)
+                } else MockResponse().setBody("""{"status":true,"data":{}}""")
+        }
+
+        assertEquals(200, limitCallCode())
+        assertEquals(2, server.requestCount)
+        server.takeRequest()
+        assertEquals("Bearer renewed", server.takeRequest().getHeader("Authorization"))
     }
 }

@@ -19,7 +19,7 @@ fun NavController.openFragment(id: Int, args: (Bundle) -> Unit = {}) {
 }
 
 /**
- * Re-registers the observer, so one observer never gets the same value twice.
+ * Keeps a single registration of the observer.
  */
 fun <T> LiveData<T>.removeAndObserve(owner: LifecycleOwner, observer: Observer<in T>) {
     removeObserver(observer)

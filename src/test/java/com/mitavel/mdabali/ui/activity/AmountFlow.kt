@@ -1,7 +1,6 @@
 package com.mitavel.mdabali.ui.activity
 
 import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -11,19 +10,15 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import androidx.navigation.findNavController
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
+import com.mitavel.mdabali.Flow
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.base.SuperBaseActivity
-import com.mitavel.mdabali.stubserver.StubServer
 import com.mitavel.mdabali.ui.activity.authentication.texts
 import com.mitavel.mdabali.ui.fragment.extensionsetup.ACCOUNTS_KEY
 import com.mitavel.mdabali.ui.fragment.extensionsetup.Account
 import com.mitavel.mdabali.util.SystemPrefManager
-import java.io.Closeable
-import org.junit.Assert.assertTrue
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -31,20 +26,13 @@ import org.robolectric.shadows.ShadowDialog
  * The screens that set the flow's ViewModel fields are not in this build: a test sets them on the
  * activity's ViewModel and calls [reopen] so the amount screen is created again and reads them.
  */
-class AmountFlow<A : SuperBaseActivity>(activityClass: Class<A>, private val start: Int) : Closeable {
-    private val server = StubServer()
-    private val scenario: ActivityScenario<A>
-    lateinit var activity: A
-
-    init {
-        System.setProperty("mdabali.base.url", server.start())
+class AmountFlow<A : SuperBaseActivity>(activityClass: Class<A>, private val start: Int) :
+    Flow<A>(activityClass, { server ->
         SystemPrefManager(ApplicationProvider.getApplicationContext<Context>(), Gson()).apply {
             accessToken = server.issueTokens("9800000002")["access_token"]
             put(ACCOUNTS_KEY, Gson().toJson(listOf(Account("0010100000002", "Saving"), Account("0010100000022", "Current"))))
         }
-        scenario = ActivityScenario.launch(activityClass)
-        scenario.onActivity { activity = it }
-    }
+    }) {
 
     val nav: NavController get() = activity.findNavController(R.id.nav_host_fragment)
 
@@ -54,19 +42,6 @@ class AmountFlow<A : SuperBaseActivity>(activityClass: Class<A>, private val sta
         nav.navigate(start, null, NavOptions.Builder().setPopUpTo(start, true).build())
         idle()
     }
-
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(10)
-            idle()
-        }
-    }
-
-    fun <T : View> view(id: Int): T = activity.findViewById(id)
 
     fun text(id: Int) = view<TextView>(id).text.toString()
 
@@ -95,9 +70,4 @@ class AmountFlow<A : SuperBaseActivity>(activityClass: Class<A>, private val sta
     }
 
     fun flashTexts() = texts(ShadowDialog.getLatestDialog().window!!.decorView)
-
-    override fun close() {
-        scenario.close()
-        server.shutdown()
-    }
 }

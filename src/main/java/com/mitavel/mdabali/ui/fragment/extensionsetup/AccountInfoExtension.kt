@@ -14,5 +14,5 @@ fun newSetupAccountInfo(
     onProceedClick: () -> Unit
 ) {
     val fragment = AccountInfoFragment(getSelectedAccount, selectedAccount, onProceedClick)
-    childFragmentManager.beginTransaction().add(frame.id, fragment, fragment::class.java.name).commitAllowingStateLoss()
+    childFragmentManager.beginTransaction().replace(frame.id, fragment, fragment::class.java.name).commitAllowingStateLoss()
 }

@@ -1,5 +1,6 @@
 package com.mitavel.mdabali.ui.activity.loadWallet
 
+import android.widget.FrameLayout
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.ui.activity.AmountFlow
 import com.mitavel.mdabali.ui.activity.loadWallet.model.WalletListDataItem
@@ -32,5 +33,9 @@ class LoadWalletAmountSelectionTest {
             assertEquals("100", vm.amount)
             assertEquals("Top up", vm.remark)
             assertEquals(R.id.navigation_load_wallet_confirm, flow.nav.currentDestination?.id)
+
+            flow.activity.onBackPressedDispatcher.onBackPressed()
+            flow.idle()
+            assertEquals(1, flow.view<FrameLayout>(R.id.layout_new_account_info).childCount)
         }
 }

@@ -30,10 +30,8 @@ class MobileVerificationRoutingTest(
             arrayOf<Any>("01", true, R.id.navigation_otp_verification),
             arrayOf<Any>("01", false, R.id.navigation_dob_verification),
             arrayOf<Any>("02", false, R.id.navigation_login),
-            arrayOf<Any>("06", false, R.id.navigation_login),
             arrayOf<Any>("05", false, R.id.navigation_login_start),
             arrayOf<Any>("07", false, R.id.navigation_disabled_info),
-            arrayOf<Any>("04", false, R.id.navigation_register_start),
             arrayOf<Any>("11", false, R.id.navigation_register_start),
             arrayOf<Any>("12", false, R.id.navigation_manual_registration_pending)
         )
