@@ -35,6 +35,13 @@ abstract class Flow<A : Activity>(activityClass: Class<A>, prepare: (StubServer)
         }
     }
 
+    /** Recreates the activity (as after rotation): the fragments are rebuilt from the saved state. */
+    fun recreate() {
+        scenario.recreate()
+        scenario.onActivity { activity = it }
+        idle()
+    }
+
     fun <T : View> view(id: Int): T = activity.findViewById(id)
 
     override fun close() {

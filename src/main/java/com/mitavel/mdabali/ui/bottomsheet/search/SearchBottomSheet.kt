@@ -18,10 +18,10 @@ import com.mitavel.mdabali.util.extensions.gone
  * Picking an item reports it and closes the sheet.
  */
 class SearchBottomSheet<T>(
-    private val list: List<T>?,
-    private val searchable: Boolean,
-    private val title: String,
-    private val onSelected: (T?) -> Unit
+    private val list: List<T>? = null,
+    private val searchable: Boolean = false,
+    private val title: String = "",
+    private val onSelected: (T?) -> Unit = {}
 ) : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -12,8 +12,8 @@ fun setupDfsMinMax(
     callback: (DfsMinMaxResponse) -> Unit
 ): DfsMinMaxFragment {
     val fragment = DfsMinMaxFragment(providerCode, serviceCode, callback)
-    // The add goes to layout_dfs, tagged with the class name. commitAllowingStateLoss still
-    // commits after state is saved.
-    childFragmentManager.beginTransaction().add(R.id.layout_dfs, fragment, fragment::class.java.name).commitAllowingStateLoss()
+    // The fragment replaces what layout_dfs holds (one restored after recreation has no callback),
+    // tagged with the class name. commitAllowingStateLoss still commits after state is saved.
+    childFragmentManager.beginTransaction().replace(R.id.layout_dfs, fragment, fragment::class.java.name).commitAllowingStateLoss()
     return fragment
 }

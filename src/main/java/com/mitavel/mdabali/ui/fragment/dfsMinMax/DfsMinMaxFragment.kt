@@ -12,8 +12,8 @@ import com.mitavel.mdabali.network.model.GenericResponse
 import com.mitavel.mdabali.util.GeneralUtils
 
 class DfsMinMaxFragment(
-    private val providerCode: String,private val serviceCode: String,
-    val callback: (DfsMinMaxResponse) -> Unit
+    private val providerCode: String = "",private val serviceCode: String = "",
+    val callback: (DfsMinMaxResponse) -> Unit = {}
 ) : BaseFragment<LayoutDfsBinding, DfsMinMaxViewModel>() {
     private lateinit var dfsMinMaxResponseObserver: Observer<ApiResponse<GenericResponse<DfsMinMaxResponse>>>
 

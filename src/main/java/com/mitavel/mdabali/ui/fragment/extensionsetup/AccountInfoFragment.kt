@@ -11,9 +11,9 @@ import com.mitavel.mdabali.base.SuperBaseFragment
 
 /** The account card: shows the selected account (the first one until the user picks), and Proceed. */
 class AccountInfoFragment(
-    private val getSelectedAccount: () -> Account?,
-    private val selectedAccount: (Account) -> Unit,
-    private val onProceedClick: () -> Unit
+    private val getSelectedAccount: () -> Account? = { null },
+    private val selectedAccount: (Account) -> Unit = {},
+    private val onProceedClick: () -> Unit = {}
 ) : SuperBaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

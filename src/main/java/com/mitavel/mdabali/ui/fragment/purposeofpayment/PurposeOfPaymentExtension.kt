@@ -10,6 +10,6 @@ fun setupPurposeOfPayment(
     onSelected: (String) -> Unit
 ): PurposeOfPaymentFragment {
     val fragment = PurposeOfPaymentFragment(serviceScope, onSelected)
-    childFragmentManager.beginTransaction().add(frame.id, fragment, fragment::class.java.name).commitAllowingStateLoss()
+    childFragmentManager.beginTransaction().replace(frame.id, fragment, fragment::class.java.name).commitAllowingStateLoss()
     return fragment
 }

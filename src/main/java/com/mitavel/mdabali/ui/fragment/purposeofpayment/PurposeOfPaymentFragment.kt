@@ -16,8 +16,8 @@ import com.mitavel.mdabali.util.extensions.visible
 
 /** Loads the purposes for the service scope; the user picks one from a list. */
 class PurposeOfPaymentFragment(
-    private val serviceScope: String,
-    private val onSelected: (String) -> Unit
+    private val serviceScope: String = "",
+    private val onSelected: (String) -> Unit = {}
 ) : SuperBaseFragment() {
     private val viewModel: PurposeOfPaymentViewModel by viewModels()
     private var purposes: List<String> = emptyList()

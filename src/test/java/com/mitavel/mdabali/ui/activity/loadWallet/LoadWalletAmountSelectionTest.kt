@@ -37,5 +37,13 @@ class LoadWalletAmountSelectionTest {
             flow.activity.onBackPressedDispatcher.onBackPressed()
             flow.idle()
             assertEquals(1, flow.view<FrameLayout>(R.id.layout_new_account_info).childCount)
+
+            vm.dfsMinMax = null
+            flow.recreate()
+            flow.waitFor { vm.dfsMinMax?.maxLimit == "50000" }
+            assertEquals(1, flow.view<FrameLayout>(R.id.layout_dfs).childCount)
+            flow.enter("60000")
+            flow.proceed()
+            assertEquals("Amount must be less than or equal to 50000.0", flow.text(R.id.tv_amount_error))
         }
 }

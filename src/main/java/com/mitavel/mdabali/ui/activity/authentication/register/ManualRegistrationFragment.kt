@@ -105,8 +105,8 @@ class ManualRegistrationFragment: AuthBaseFragment<FragmentManualRegistrationBin
 
 
     fun showImageSelectionAdapter(docListSize: Int?) {
-        // Choosing a document type discards any images picked for the previous type and makes one
-        // empty slot per required file.
+        // Choosing a document type discards any images picked for the previous type (their
+        // previews and the submit state with them) and makes one empty slot per required file.
         selectedImageList.clear()
         docListSize?.let {
             for (i in 0 until docListSize) {
@@ -115,6 +115,7 @@ class ManualRegistrationFragment: AuthBaseFragment<FragmentManualRegistrationBin
                 })
             }
         }
+        viewSelectedImageViewList()
         addDynamicImageSelectionButton()
     }
 
@@ -244,7 +245,7 @@ class ManualRegistrationFragment: AuthBaseFragment<FragmentManualRegistrationBin
                     }
                 }
                 CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE -> {
-                    val error = result.error
+                    showErrorFlash(result.error.message.orEmpty())
                 }
             }
         }

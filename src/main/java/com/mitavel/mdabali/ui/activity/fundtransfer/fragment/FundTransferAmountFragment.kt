@@ -145,7 +145,7 @@ class FundTransferAmountFragment :
             binding.btnProceedBankToInstitution.visible()
         } else {
             title = viewModel.selectedAccountTo?.accountGroupName
-            subTitle = viewModel.selectedAccountTo?.accountNumber.toString()
+            subTitle = viewModel.selectedAccountTo?.accountNumber
             BindingAdapters.loadDrawableImage(
                 binding.serviceImg,
                 logo
@@ -170,9 +170,10 @@ class FundTransferAmountFragment :
                 if (viewModel.isNPS() || viewModel.isBankToInstitutionViaKhalti() || viewModel.isIBFT()) {
                     binding.tvServiceChargeAmount.gone()
                     // Only ask for the service charge while the amount is inside the transfer limits
+                    // (a maximum of 0.0 means none is set, as in checkValidation)
                     if (viewModel.transferLimitMin <= s.toString()
-                            .toDoubleOrZero() && s.toString()
-                            .toDoubleOrZero() <= viewModel.transferLimitMax
+                            .toDoubleOrZero() && (viewModel.transferLimitMax == 0.0 || s.toString()
+                            .toDoubleOrZero() <= viewModel.transferLimitMax)
                     ) {
                         fetchServiceChargeForNps()
                     } else {

@@ -166,7 +166,8 @@ class LoadWalletAmountSelectionFragment :
             showError(getString(R.string.amount_must_be_greater_or_equal_to)+minValue)
             isValid = false
         }
-        if (viewModel.amount.toDoubleOrZero() > maxValue) {
+        // A maximum of 0.0 (limits not loaded) sets no upper bound, as on the other amount screens.
+        if (maxValue != 0.0 && viewModel.amount.toDoubleOrZero() > maxValue) {
             showError(getString(R.string.amount_must_be_less_than_or_equal_to)+maxValue)
             isValid = false
         }

@@ -15,11 +15,11 @@ import com.mitavel.mdabali.ui.activity.authentication.AuthFlow
 import com.mitavel.mdabali.ui.activity.authentication.texts
 import com.mitavel.mdabali.ui.activity.authentication.viewWithText
 import com.theartofdev.edmodo.cropper.CropImageActivity
+import java.io.ByteArrayInputStream
 import java.io.File
 import java.util.Random
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,13 +38,18 @@ class ManualRegistrationTest {
     private fun AuthFlow.previews() = view<RecyclerView>(R.id.rv_supportive_image_container)
 
     /** Opens manual registration and picks "Citizenship" (two files) from the loaded document types. */
-    private fun openWithCitizenship(flow: AuthFlow) {
+    private fun openWithCitizenship(flow: AuthFlow): ManualRegistrationFragment {
         flow.activity.systemPrefManager.customerNumber = "9811111111"
         flow.nav.navigate(R.id.navigation_manual_registration)
         flow.idle()
         val host = flow.activity.supportFragmentManager.findFragmentById(R.id.nav_host_auth) as NavHostFragment
         val fragment = host.childFragmentManager.primaryNavigationFragment as ManualRegistrationFragment
         flow.waitFor { fragment.viewModel.documentTypeList != null }
+        chooseCitizenship(flow, fragment)
+        return fragment
+    }
+
+    private fun chooseCitizenship(flow: AuthFlow, fragment: ManualRegistrationFragment) {
         flow.view<View>(R.id.et_document_type).performClick()
         flow.idle()
         val sheet = fragment.childFragmentManager.fragments.single() as DialogFragment
@@ -76,20 +81,36 @@ class ManualRegistrationTest {
         flow.idle()
     }
 
-    // One test: FileProvider keeps its first app's cache directory in a static map.
+    @Test
+    fun recreatedWhileTheDocumentTypesAreOpen() = AuthFlow().use { flow ->
+        openWithCitizenship(flow)
+        flow.view<View>(R.id.et_document_type).performClick()
+        flow.idle()
+        flow.recreate()
+        assertEquals(R.id.navigation_manual_registration, flow.nav.currentDestination?.id)
+    }
+
+    // One test with images: FileProvider keeps its first app's cache directory in a static map.
     @Test
     fun documentsToSubmittedRequest() = AuthFlow().use { flow ->
-        openWithCitizenship(flow)
+        val fragment = openWithCitizenship(flow)
         assertEquals(2, flow.slots())
         pickImage(flow, 0, image(flow, noisy = true))
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Upload an image of 300 KB or less"))
-        assertNull(flow.previews().adapter)
+        assertEquals(0, flow.previews().adapter!!.itemCount)
         assertEquals(2, flow.slots())
 
         val picture = image(flow, noisy = false)
         pickImage(flow, 0, picture)
         assertEquals(1, flow.previews().adapter!!.itemCount)
         assertEquals(1, flow.slots())
+        var previewClosed = false
+        shadowOf(flow.activity.contentResolver).registerInputStreamSupplier(fragment.selectedImageList[0].imagePath) {
+            object : ByteArrayInputStream(ByteArray(0)) { override fun close() { previewClosed = true } }
+        }
+        flow.previews().adapter!!.notifyItemChanged(0)
+        flow.idle()
+        assertTrue(previewClosed)
         flow.previews().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.img_remove).performClick()
         flow.idle()
         assertEquals(0, flow.previews().adapter!!.itemCount)
@@ -101,6 +122,12 @@ class ManualRegistrationTest {
         flow.view<TextInputLayout>(R.id.til_acc_holder_name).editText!!.setText("Maya Tamang")
         flow.view<TextInputLayout>(R.id.til_account_no).editText!!.setText("0010100000099")
         flow.idle()
+        assertTrue(submit.isEnabled)
+        chooseCitizenship(flow, fragment)
+        assertEquals(0, flow.previews().adapter!!.itemCount)
+        assertEquals(2, flow.slots())
+        assertFalse(submit.isEnabled)
+        pickImage(flow, 1, picture)
         assertTrue(submit.isEnabled)
         submit.performClick()
         flow.waitFor { flow.nav.currentDestination?.id == R.id.navigation_manual_registration_finished }

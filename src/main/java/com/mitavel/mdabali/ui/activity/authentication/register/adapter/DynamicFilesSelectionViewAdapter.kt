@@ -25,11 +25,9 @@ class DynamicFilesSelectionViewAdapter(
         fun bind(item: SelectedDynamicImage, position: Int) {
             // The image is decoded from its content Uri on every bind. imagePath must be non-null
             // here, or bind throws a NullPointerException.
-            val bitmap = BitmapFactory.decodeStream(
-                context.contentResolver?.openInputStream(
-                    item.imagePath!!
-                )
-            )
+            val bitmap = context.contentResolver?.openInputStream(
+                item.imagePath!!
+            )?.use { BitmapFactory.decodeStream(it) }
             binding.supportiveDocImg.setImageBitmap(bitmap)
             binding.imgRemove.setOnClickListener {
                 // When imageId is null, tapping remove does nothing.
