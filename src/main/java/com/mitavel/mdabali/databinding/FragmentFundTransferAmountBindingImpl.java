@@ -140,9 +140,9 @@ public class FragmentFundTransferAmountBindingImpl extends FragmentFundTransferA
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is this layout's id for vm. Any other id returns false, so the caller can see the
+        // Only BR.vm is declared here. Any other id returns false, so the caller can see the
         // variable isn't declared here.
-        if (27 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.mitavel.mdabali.ui.activity.fundtransfer.FundTransferViewModel) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class FragmentFundTransferAmountBindingImpl extends FragmentFundTransferA
             // Flag 2 (0x4) sits in both 0xd and 0xe, so a new vm rereads both amount and remark.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

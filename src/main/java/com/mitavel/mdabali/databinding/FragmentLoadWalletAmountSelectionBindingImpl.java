@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitavel.mdabali.BR;
 import com.mitavel.mdabali.R;
 
 /**
@@ -100,7 +101,7 @@ public class FragmentLoadWalletAmountSelectionBindingImpl extends FragmentLoadWa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.mitavel.mdabali.ui.activity.loadWallet.LoadWalletViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentLoadWalletAmountSelectionBindingImpl extends FragmentLoadWa
             // Flag 0 (0x1) marks a new vm. It lies in the same 0x3 mask as the full invalidation.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

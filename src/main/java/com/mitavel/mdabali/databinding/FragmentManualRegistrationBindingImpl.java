@@ -209,9 +209,9 @@ public class FragmentManualRegistrationBindingImpl extends FragmentManualRegistr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the variable id this binding accepts for vm. Any other id returns false and leaves
+        // BR.vm is the variable id this binding accepts. Any other id returns false and leaves
         // this binding untouched.
-        if (27 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.mitavel.mdabali.ui.activity.authentication.AuthViewModel) variable);
         } else {
             variableSet = false;
@@ -227,8 +227,8 @@ public class FragmentManualRegistrationBindingImpl extends FragmentManualRegistr
             // four fields and moves their observers.
             mDirtyFlags |= 0x10L;
         }
-        // Uses the same id 27, so property listeners watching vm are notified.
-        notifyPropertyChanged(27);
+        // Uses the same id, so property listeners watching vm are notified.
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -124,7 +124,7 @@ public class FragmentScanQrAmountBindingImpl extends FragmentScanQrAmountBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.mitavel.mdabali.ui.activity.scanqr.ScanQrViewModel) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class FragmentScanQrAmountBindingImpl extends FragmentScanQrAmountBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
