@@ -45,8 +45,7 @@ class FundTransferAmountFragment :
 
     override fun initViewModel(): FundTransferViewModel {
         // Shared with the hosting activity across the fund transfer flow
-        val sharedViewModel: FundTransferViewModel by activityViewModels()
-        return sharedViewModel
+        return activityViewModels<FundTransferViewModel>().value
     }
 
     override fun getLayoutId(): Int {
@@ -221,25 +220,25 @@ class FundTransferAmountFragment :
             GeneralUtils.handleGenericResponse(
                 requiredBaseActivity(),
                 it,
-                ::serviceChargeForNpsCallback1,
-                ::serviceChargeForNpsCallback2,
-                ::serviceChargeForNpsCallback3
+                ::onServiceChargeForNpsLoading,
+                ::onServiceChargeForNpsLoaded,
+                ::onServiceChargeForNpsSuccess
             )
         }
     }
 
-    private fun serviceChargeForNpsCallback1() {
+    private fun onServiceChargeForNpsLoading() {
         binding.tvServiceChargeAmount.gone()
     }
 
-    private fun serviceChargeForNpsCallback2() {
+    private fun onServiceChargeForNpsLoaded() {
         binding.tvServiceChargeAmount.gone()
     }
 
     /**
      * Only the label's visibility changes here, and the returned list is not read.
      */
-    private fun serviceChargeForNpsCallback3(serviceCharges: List<ServiceChargeItem>) {
+    private fun onServiceChargeForNpsSuccess(serviceCharges: List<ServiceChargeItem>) {
         binding.tvServiceChargeAmount.visible()
     }
 
@@ -287,8 +286,8 @@ class FundTransferAmountFragment :
             GeneralUtils.handleGenericResponse(
                 requiredBaseActivity(),
                 it,
-                ::iftLimitCallback1,
-                ::iftLimitCallback2,
+                ::onIftLimitLoading,
+                ::onIftLimitLoaded,
                 { resp ->
                     viewModel.iftLimitResponse = resp
                     // A missing limit becomes 0.0, which checkValidation treats as no bound on
@@ -303,10 +302,10 @@ class FundTransferAmountFragment :
     /**
      * Both empty callbacks leave the limits unchanged on failure.
      */
-    private fun iftLimitCallback1() {
+    private fun onIftLimitLoading() {
     }
 
-    private fun iftLimitCallback2() {
+    private fun onIftLimitLoaded() {
     }
 
 
