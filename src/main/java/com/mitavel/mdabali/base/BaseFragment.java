@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.mitavel.mdabali.databinding.LayoutToolbarBinding;
 
 /**
- * Written in Java so Kotlin subclasses reach binding, viewModel and imei both as properties and
- * through their getters.
+ * Kotlin subclasses read binding, viewModel and imei as properties through the getters below.
  */
 public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends SuperBaseFragment {
 

@@ -149,10 +149,10 @@ class AuthViewModel @Inject constructor(
         }
     }
 
-    fun createManualRegistrationSetup(jsonObject: RequestBodies.ManualRegistrationRequest) {
+    fun createManualRegistrationSetup(request: RequestBodies.ManualRegistrationRequest) {
         viewModelScope.launch {
             manualRegistrationResponse.value = ApiResponse.loading(null)
-            manualRegistrationResponse.value = authRepository.createManualRegistration(jsonObject)
+            manualRegistrationResponse.value = authRepository.createManualRegistration(request)
         }
     }
 

@@ -30,18 +30,16 @@ class ManualLoginSuccessFragment :
         super.onViewCreated(view, savedInstanceState)
         navController = Navigation.findNavController(view)
         disableBack()
-        getBinding().textSuccess.text = getString(R.string.account_details_submitted)
-        getBinding().textSuccessMessage.text =
+        binding.textSuccess.text = getString(R.string.account_details_submitted)
+        binding.textSuccessMessage.text =
             getString(R.string.we_will_send_out_an_sms_as_soon_as_the_details_are_verified)
-        getBinding().btnBackLogin.text = getString(R.string.done)
-        val imageView = getBinding().imageView
-        val drawable = imageView.drawable
-        (drawable as Animatable).start()
+        binding.btnBackLogin.text = getString(R.string.done)
+        (binding.imageView.drawable as Animatable).start()
         initClickListener()
     }
 
     private fun initClickListener() {
-        getBinding().btnBackLogin.setOnClickListener { navigateTo() }
+        binding.btnBackLogin.setOnClickListener { navigateTo() }
         // Back is routed to the same login action as the button; passing this ties the callback to
         // the fragment's lifecycle.
         requireActivity().onBackPressedDispatcher.addCallback(this) {

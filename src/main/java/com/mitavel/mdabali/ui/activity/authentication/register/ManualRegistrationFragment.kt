@@ -93,8 +93,7 @@ class ManualRegistrationFragment: AuthBaseFragment<FragmentManualRegistrationBin
 
         binding.vm = viewModel
 
-        val toolbar = binding.toolbar
-        initAuthToolbar(toolbar)
+        initAuthToolbar(binding.toolbar)
 
         initClickListener()
         // Runs once at start so the button begins disabled until the inputs are valid.
@@ -125,8 +124,8 @@ class ManualRegistrationFragment: AuthBaseFragment<FragmentManualRegistrationBin
         // viewSelectedImageViewList.
         val filteredList = selectedImageList.filter { it.imagePath == null }
 
-        imageListAdapter = DynamicFilesSelectionAdapter(filteredList) { vmImageId ->
-            selectedImagePosition = vmImageId.imageId!!
+        imageListAdapter = DynamicFilesSelectionAdapter(filteredList) { image ->
+            selectedImagePosition = image.imageId!!
             openGalleryOrCamera()
         }
         binding.rvDocList.adapter = imageListAdapter
@@ -219,12 +218,12 @@ class ManualRegistrationFragment: AuthBaseFragment<FragmentManualRegistrationBin
                         try {
                             if(result != null){
                                 selectedImageURL = result.uri
-                                val reHardCodedTwoHundredKB =
+                                val croppedImageSizeInKB =
                                     getFileSizeInKB(selectedImageURL).toString().toDoubleOrZero()
                                 // Both size limits must pass. The 2048 KB check above uses
                                 // GeneralUtils and this one queries the content resolver. Only an
                                 // image within 300 KB fills the slot.
-                                if (reHardCodedTwoHundredKB <= 300) {
+                                if (croppedImageSizeInKB <= 300) {
                                     selectedImageList[selectedImagePosition].imagePath =
                                         selectedImageURL
                                     viewSelectedImageViewList()
@@ -252,10 +251,9 @@ class ManualRegistrationFragment: AuthBaseFragment<FragmentManualRegistrationBin
     }
 
 
-    private fun getRealPathFromURI(contentURI: Uri, i: Int): MultipartBody.Part? {
+    private fun createDocumentPart(contentURI: Uri, i: Int): MultipartBody.Part? {
         return try {
-            val file: File
-            file = FileUtils.from(requireContext(), contentURI)
+            val file = FileUtils.from(requireContext(), contentURI)
             val mimeType = FileManagerUtils.getMimeType(contentURI, requireContext())
             val requestFile = file.asRequestBody(mimeType.toMediaTypeOrNull())
             // The part name uses the slot index, not a running count. With slots 0 and 2 filled,
@@ -316,7 +314,7 @@ class ManualRegistrationFragment: AuthBaseFragment<FragmentManualRegistrationBin
         // this screen reuses the earlier list.
         if (viewModel.documentTypeList.isNullOrEmpty()) {
             viewModel.fetchDocTypeForManualRegistration()
-            viewModel.documentTypeResponse.observe(getViewLifecycleOwner(), observeDocumentTypeResponse)
+            viewModel.documentTypeResponse.observe(viewLifecycleOwner, observeDocumentTypeResponse)
         }
     }
 
@@ -357,7 +355,7 @@ class ManualRegistrationFragment: AuthBaseFragment<FragmentManualRegistrationBin
         selectedImageList.forEachIndexed { index, image ->
             if(image.imagePath != null){
                 // A slot whose file could not be read adds a null entry instead of being skipped.
-                documentFile.add(getRealPathFromURI(image.imagePath!!, index))
+                documentFile.add(createDocumentPart(image.imagePath!!, index))
             }
         }
 
@@ -370,7 +368,7 @@ class ManualRegistrationFragment: AuthBaseFragment<FragmentManualRegistrationBin
         )
 
         viewModel.createManualRegistrationSetup(createRegistrationRequest)
-        viewModel.manualRegistrationResponse.removeAndObserve(getViewLifecycleOwner(),
+        viewModel.manualRegistrationResponse.removeAndObserve(viewLifecycleOwner,
             observeCreateManualRegistrationResponse
         )
     }

@@ -34,14 +34,14 @@ class ManualRegistrationPendingFragment :
         super.onViewCreated(view, savedInstanceState)
         navController = Navigation.findNavController(view)
         disableBack()
-        val priceLayoutParams = binding.imageView.layoutParams as ConstraintLayout.LayoutParams
-        priceLayoutParams.apply {
+        val imageLayoutParams = binding.imageView.layoutParams as ConstraintLayout.LayoutParams
+        imageLayoutParams.apply {
             // These sizes are raw pixels, not dp, so the image's on-screen size changes with
             // screen density.
             width = 650
             height = 350
         }
-        binding.imageView.layoutParams = priceLayoutParams
+        binding.imageView.layoutParams = imageLayoutParams
         BindingAdapters.loadDrawableImage(binding.imageView,R.drawable.ic_manual_registration_pending)
         binding.textSuccess.text=getString(R.string.request_pending)
         binding.textSuccessMessage.text=getString(R.string.sorry_it_is_currently_in_pending_status_and_we_ll_keep_you_updated_on_its_progress_your_patience_is_appreciated)
