@@ -44,7 +44,7 @@ class DynamicFilesSelectionAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
         // RecyclerView only asks for positions below getItemCount, so get stays in range.
-        list?.get(position)?.let { holder.bind(it, position) }
+        holder.bind(list[position], position)
 
     }
 

@@ -31,7 +31,7 @@ class DynamicFilesSelectionViewAdapter(
             binding.supportiveDocImg.setImageBitmap(bitmap)
             binding.imgRemove.setOnClickListener {
                 // When imageId is null, tapping remove does nothing.
-                item.imageId?.toInt()?.let { it1 -> onItemClicked.invoke(it1) }
+                item.imageId?.let { onItemClicked.invoke(it) }
 
             }
         }
@@ -51,7 +51,7 @@ class DynamicFilesSelectionViewAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        list?.get(position)?.let { holder.bind(it, position) }
+        holder.bind(list[position], position)
 
     }
 
