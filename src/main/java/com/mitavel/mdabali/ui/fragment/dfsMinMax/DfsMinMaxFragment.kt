@@ -18,8 +18,7 @@ class DfsMinMaxFragment(
     private lateinit var dfsMinMaxResponseObserver: Observer<ApiResponse<GenericResponse<DfsMinMaxResponse>>>
 
     override fun initViewModel(): DfsMinMaxViewModel {
-        val viewModel: DfsMinMaxViewModel by viewModels()
-        return viewModel
+        return viewModels<DfsMinMaxViewModel>().value
     }
 
     override fun getLayoutId(): Int = R.layout.layout_dfs
@@ -28,10 +27,10 @@ class DfsMinMaxFragment(
         super.onViewCreated(view, savedInstanceState)
         // Must run before the fetch, because the lateinit observer is read when observing.
         initDfsMinMaxResponseObserver()
-        fetchDfsMinMaxResponseObserver()
+        fetchDfsMinMax()
     }
 
-    private fun fetchDfsMinMaxResponseObserver() {
+    private fun fetchDfsMinMax() {
         viewModel.fetchDfsMinMax(providerCode, serviceCode)
         // Observing after the fetch starts still gets the latest loading or result value, since
         // LiveData replays its current value.

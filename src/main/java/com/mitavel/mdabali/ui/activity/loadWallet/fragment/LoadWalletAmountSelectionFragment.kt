@@ -57,7 +57,7 @@ class LoadWalletAmountSelectionFragment :
             binding.serviceImg,
             Constants.BASE_URL_WITH_SLASH + "mobileApi/" + viewModel.subFeaturesItem?.logo
         )
-        onClickListener()
+        initClickListener()
         initAccountInfo()
         initPurposeOfPayment()
 
@@ -71,7 +71,7 @@ class LoadWalletAmountSelectionFragment :
             viewModel.subFeaturesItem?.providerCode.toString(),
             "mwallet"
         ) {
-            Log.d(TAG, "initDfsMinMax: sdsdsdsd"+ it)
+            Log.d(TAG, "initDfsMinMax: $it")
             viewModel.dfsMinMax=it
         }
     }
@@ -126,7 +126,7 @@ class LoadWalletAmountSelectionFragment :
 
     }
 
-    private fun onClickListener() {
+    private fun initClickListener() {
         binding.edtPrice.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -176,7 +176,7 @@ class LoadWalletAmountSelectionFragment :
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
-            (activity)?.onBackPressedDispatcher?.onBackPressed()
+            activity?.onBackPressedDispatcher?.onBackPressed()
         }
         // Returns true for every item, so no other handler receives a menu selection.
         return true
