@@ -40,7 +40,7 @@ class MobileVerificationResponseHandler (private val fragment: LoginStartFragmen
                     R.drawable.ic_error,
                     "Error",
                     response.message ?: "USER_DOES_NOT_EXISTS",
-                    fragment.context?.resources!!.getColor(R.color.error)
+                    fragment.resources.getColor(R.color.error)
                 ).show()
             }
 

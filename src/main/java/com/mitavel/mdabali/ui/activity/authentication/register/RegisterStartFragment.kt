@@ -97,9 +97,7 @@ class RegisterStartFragment : AuthBaseFragment<FragmentRegisterStartBinding, Bas
                 )
             )
         with(binding.rvRegisterBenefits) {
-            val registerBenefitsAdapter =
-                RegisterBenefitsAdapter(requireActivity(), benefitList)
-            adapter = registerBenefitsAdapter
+            adapter = RegisterBenefitsAdapter(requireActivity(), benefitList)
         }
     }
 
@@ -123,7 +121,7 @@ class RegisterStartFragment : AuthBaseFragment<FragmentRegisterStartBinding, Bas
             termsAndCondition.setSpan(termsAndConditionClickableSpan, 14, 18, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         else
             termsAndCondition.setSpan(termsAndConditionClickableSpan, 32, 48, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        val privacyPolicy: ClickableSpan = object : ClickableSpan() {
+        val privacyPolicyClickableSpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 openPrivacyPolicy()
             }
@@ -136,9 +134,9 @@ class RegisterStartFragment : AuthBaseFragment<FragmentRegisterStartBinding, Bas
         // The same language check picks the privacy offsets. For example, 53 to 67 covers 14
         // characters of the non-Nepali text.
         if (systemPrefManager.get("Eng") == getString(R.string.np))
-            termsAndCondition.setSpan(privacyPolicy, 21, 28, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            termsAndCondition.setSpan(privacyPolicyClickableSpan, 21, 28, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         else
-            termsAndCondition.setSpan(privacyPolicy, 53, 67, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            termsAndCondition.setSpan(privacyPolicyClickableSpan, 53, 67, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         binding.tvAgreeTermsPolicy.text = termsAndCondition
         // ClickableSpan.onClick only fires when LinkMovementMethod handles the touches. The
